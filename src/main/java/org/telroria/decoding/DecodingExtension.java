@@ -1,0 +1,5 @@
+package org.telroria.decoding;
+
+public interface DecodingExtension {
+
+}

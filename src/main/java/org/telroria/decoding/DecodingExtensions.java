@@ -1,0 +1,32 @@
+package org.telroria.decoding;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DecodingExtensions {
+
+    private static final Map<Class<? extends DecodingExtension>, DecodingExtensionFactory<? extends DecodingExtension>> factories = new HashMap<>();
+
+    private DecodingExtensions() {
+
+    }
+
+    public static <T extends DecodingExtension> void registerExtensionFactory(Class<T> extensionClass, DecodingExtensionFactory<T> decodingExtension) {
+        if (decodingExtension.extensionType().equals(extensionClass)) {
+            factories.put(extensionClass, decodingExtension);
+            return;
+        }
+
+        throw new IllegalArgumentException("Cannot register decoding extension of type " + decodingExtension.extensionType().getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends DecodingExtension> DecodingExtensionFactory<T> getFactory(Class<T> toExtend) {
+        var factory = factories.get(toExtend);
+        if (factory == null) {
+            return null;
+        }
+        return (DecodingExtensionFactory<T>) factory;
+    }
+
+}
