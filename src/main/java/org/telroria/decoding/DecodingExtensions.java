@@ -11,13 +11,13 @@ public class DecodingExtensions {
 
     }
 
-    public static <T extends DecodingExtension> void registerExtensionFactory(Class<T> extensionClass, DecodingExtensionFactory<T> decodingExtension) {
-        if (decodingExtension.extensionType().equals(extensionClass)) {
-            factories.put(extensionClass, decodingExtension);
+    public static <T extends DecodingExtension> void registerExtensionFactory(Class<T> extensionClass, DecodingExtensionFactory<T> factory) {
+        if (factory.extensionType().equals(extensionClass)) {
+            factories.put(extensionClass, factory);
             return;
         }
 
-        throw new IllegalArgumentException("Cannot register decoding extension of type " + decodingExtension.extensionType().getName());
+        throw new IllegalArgumentException("Cannot register decoding extension of type " + factory.extensionType().getName());
     }
 
     @SuppressWarnings("unchecked")
